@@ -28,9 +28,9 @@ public class BrameliaModTrades {
 	public static void registerTrades(VillagerTradesEvent event) {
 		// Only one profession gets the blank disc trade; other professions are left untouched.
 		if (event.getType() == VillagerProfession.f_35594_) {
-			// Index 4 is the fifth trade level, the highest villager tier; 12 emeralds buys a disc
-			// up to 8 times.
-			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(BrameliaModItems.DISC.get()), 8, 6, 0.02f));
+			// The lists are keyed by level, 1 to 5; level 5 is the highest villager tier. 12 emeralds
+			// buys a disc up to 8 times.
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Items.f_42616_, 12), new ItemStack(BrameliaModItems.DISC.get()), 8, 6, 0.02f));
 		}
 	}
 }
