@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -66,10 +67,11 @@ class DiscCrafterTest {
 	}
 
 	@Test
-	void usingTheCrafterOpensItsGuiAndEscapeClosesIt() {
+	void usingTheCrafterOpensItsGuiAndEscapeClosesIt() throws Exception {
 		DiscCrafterGUIMenu menu = assertInstanceOf(DiscCrafterGUIMenu.class, open());
 		assertEquals(placed, menu.x);
 		assertInstanceOf(DiscCrafterGUIScreen.class, minecraft.f_91080_);
+		minecraft.screenshot(new File("target/screens/test_disc_crafter_gui.png"), 0, 0);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(player.f_36096_);
@@ -88,12 +90,13 @@ class DiscCrafterTest {
 	}
 
 	@Test
-	void theRecipesButtonOpensTheRecipesScreen() {
+	void theRecipesButtonOpensTheRecipesScreen() throws Exception {
 		open();
 		Button button = (Button) DiscCrafterGUIMenu.guistate.get("button:button_recipes");
 		minecraft.f_91080_.m_6375_(button.m_252754_() + 1, button.m_252907_() + 1, 0);
 		assertEquals(placed, assertInstanceOf(RecipesMenu.class, player.f_36096_).x);
 		assertInstanceOf(RecipesScreen.class, minecraft.f_91080_);
+		minecraft.screenshot(new File("target/screens/test_recipes.png"), 0, 0);
 		minecraft.f_91080_.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 	}
