@@ -65,7 +65,7 @@ public class Main {
 		System.out.println("\n== Discs in a jukebox");
 		for (ItemStack stack : tab.m_260957_())
 			if (stack.m_41720_() instanceof RecordItem disc)
-				System.out.println(String.format("%-17s plays %-42s %3d s, comparator %d, %s%s", stack.m_41786_().getString(), SoundManager.play(disc.m_43051_()), disc.m_43036_() / 20, disc.m_43049_(), disc.m_41460_(stack), disc.m_5812_(stack) ? ", glint" : ""));
+				System.out.println(String.format("%-17s plays %-42s %3d s, comparator %d, %s, %s", stack.m_41786_().getString(), SoundManager.play(disc.m_43051_()), disc.m_43036_() / 20, disc.m_43049_(), disc.m_41460_(stack), disc.m_5812_(stack) ? "glint" : "no glint"));
 		List<Component> tooltip = new ArrayList<>();
 		ItemStack clairDeLune = new ItemStack(BrameliaModItems.CLAIR_DE_LUNE.get());
 		clairDeLune.m_41720_().m_7373_(clairDeLune, null, tooltip, null);
