@@ -39,10 +39,6 @@ public class CraftingClearProcedure {
                 // removed between steps therefore just makes the remaining steps do nothing.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    // These locals are never read; the slot index and amount used are the literals
-                    // below.
-                    int _slotid = 0;
-                    int _amount = 1;
                     // The capability query passes no side. ifPresent makes a block without an item
                     // handler a silent no-op.
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -75,8 +71,6 @@ public class CraftingClearProcedure {
                 // one missing or empty slot does not stop the others.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             // An empty slot stays empty after shrinking. A stack of 1 becomes
@@ -94,8 +88,6 @@ public class CraftingClearProcedure {
                 // Slot 2 gets the same one-item removal as slot 1.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             // The copy and write-back here follow the same rules as for slot 1.
@@ -116,8 +108,6 @@ public class CraftingClearProcedure {
                 // This repeats the slot-0 durability step, for this disc.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -134,8 +124,6 @@ public class CraftingClearProcedure {
                 // This repeats the one-item removal from slot 1, for this disc.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -149,8 +137,6 @@ public class CraftingClearProcedure {
                 // This repeats the one-item removal from slot 2, for this disc.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
@@ -170,8 +156,6 @@ public class CraftingClearProcedure {
                 // is reset.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -188,8 +172,6 @@ public class CraftingClearProcedure {
                 // Slot 1 loses one item.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -203,8 +185,6 @@ public class CraftingClearProcedure {
                 // Slot 2 loses one item.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
@@ -222,8 +202,6 @@ public class CraftingClearProcedure {
                 // The durability step on slot 0.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -240,8 +218,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 1.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -255,8 +231,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 2.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
@@ -275,8 +249,6 @@ public class CraftingClearProcedure {
                 // The durability step on slot 0.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -293,8 +265,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 1.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -308,8 +278,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 2.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
@@ -327,8 +295,6 @@ public class CraftingClearProcedure {
                 // The durability step on slot 0.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -345,8 +311,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 1.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -360,8 +324,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 2.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
@@ -380,8 +342,6 @@ public class CraftingClearProcedure {
                 // The durability step on slot 0.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 0;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(0).m_41777_();
@@ -398,8 +358,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 1.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 1;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(1).m_41777_();
@@ -413,8 +371,6 @@ public class CraftingClearProcedure {
                 // One item is removed from slot 2.
                 BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
                 if (_ent != null) {
-                    int _slotid = 2;
-                    int _amount = 1;
                     _ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
                         if (capability instanceof IItemHandlerModifiable _itemHandlerModifiable) {
                             ItemStack _stk = capability.getStackInSlot(2).m_41777_();
