@@ -1,7 +1,6 @@
 package net.bramelia.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -16,6 +15,6 @@ public class WorldToExploreItem extends RecordItem {
         // The first argument is the comparator signal a jukebox gives while playing this disc (3).
         // The last is the track length in ticks: 4340 / 20 ticks per second = 217 seconds, about 3
         // min 37 s. If the sound name is not registered, the supplier yields no sound.
-        super(3, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bramelia:worldtoexplore2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
+        super(3, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bramelia:worldtoexplore2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4340);
     }
 }
