@@ -61,7 +61,7 @@ public class DiscCrafterGUIScreen extends AbstractContainerScreen<DiscCrafterGUI
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint to opaque white before blitting, so a colour left over from earlier
 		// drawing does not stain the texture.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -77,14 +77,14 @@ public class DiscCrafterGUIScreen extends AbstractContainerScreen<DiscCrafterGUI
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is Escape in GLFW. It closes the container through the player instead of
 		// taking the default screen path, and returns true so no other handler sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override

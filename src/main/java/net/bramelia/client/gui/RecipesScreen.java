@@ -51,7 +51,7 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint before the blit so that colour state from earlier drawing does not carry
 		// into the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -62,13 +62,13 @@ public class RecipesScreen extends AbstractContainerScreen<RecipesMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape (GLFW code 256) closes the container through the player and consumes the key.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
